@@ -1,0 +1,11 @@
+package net.mcreator.thedreamland.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CannonShotItem extends Item {
+	public CannonShotItem() {
+		super(
+				new Item.Properties().m_41487_(16).m_41497_(Rarity.UNCOMMON));
+	}
+}

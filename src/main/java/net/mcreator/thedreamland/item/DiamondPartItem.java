@@ -1,0 +1,11 @@
+package net.mcreator.thedreamland.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DiamondPartItem extends Item {
+	public DiamondPartItem() {
+		super(
+				new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.configuration.DreamlandPreferencesConfiguration;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ArchitectSpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (((Double) DreamlandPreferencesConfiguration.ARCHITECT.get()).doubleValue())) == ((Double) DreamlandPreferencesConfiguration.ARCHITECT.get()).doubleValue()
+				&& (TheDreamlandModVariables.MapVariables.get(world).architect_spawned == false && (TheDreamlandModVariables.MapVariables.get(world).collectivists_freed == false
+						&& TheDreamlandModVariables.MapVariables.get(world).architect_banished == false))) {
+			return true;
+		}
+		return false;
+	}
+}

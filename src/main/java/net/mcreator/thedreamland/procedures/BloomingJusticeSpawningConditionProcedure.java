@@ -1,0 +1,17 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.configuration.DreamlandPreferencesConfiguration;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BloomingJusticeSpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (((Double) DreamlandPreferencesConfiguration.BLOOMING_JUSTICE.get()).doubleValue())) == ((Double) DreamlandPreferencesConfiguration.BLOOMING_JUSTICE.get()).doubleValue()
+				&& (TheDreamlandModVariables.MapVariables.get(world).invasion_phase >= 1 && TheDreamlandModVariables.MapVariables.get(world).amalgamation_defeated == false)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.configuration.DreamlandPreferencesConfiguration;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GunslingerSpawnConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) (DreamlandPreferencesConfiguration.GUNSLINGER.get())) == (DreamlandPreferencesConfiguration.GUNSLINGER.get()) && !TheDreamlandModVariables.MapVariables.get(world).collectivists_freed && !TheDreamlandModVariables.MapVariables.get(world).gunslinger_banished && !TheDreamlandModVariables.MapVariables.get(world).gunslinger_spawned && TheDreamlandModVariables.MapVariables.get(world).weak_souls_spawned < 3;
+	}
+}

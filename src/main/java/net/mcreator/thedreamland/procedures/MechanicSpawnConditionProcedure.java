@@ -1,0 +1,18 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.configuration.DreamlandPreferencesConfiguration;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MechanicSpawnConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) (DreamlandPreferencesConfiguration.MECHANIC.get())) == (DreamlandPreferencesConfiguration.MECHANIC.get())
+				&& !(TheDreamlandModVariables.MapVariables.get(world).collectivists_freed) && !(TheDreamlandModVariables.MapVariables.get(world).mechanic_banished)
+				&& !(TheDreamlandModVariables.MapVariables.get(world).mechanic_spawned) && TheDreamlandModVariables.MapVariables.get(world).weak_souls_spawned < 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class MouthlessDeathProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		TheDreamlandModVariables.MapVariables.get(world).soul_spawned = false;
+		TheDreamlandModVariables.MapVariables.get(world).syncData(world);
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
+				entityToSpawn.m_32010_(0);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.7) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50081_));
+				entityToSpawn.m_32010_(0);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.1) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42385_));
+				entityToSpawn.m_32010_(0);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.init.TheDreamlandModItems;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RuinedDeathProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			boolean _setval = false;
+			TheDreamlandModVariables.MapVariables.get(world).weak_soul_spawned = _setval;
+			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (world instanceof ServerLevel level) {
+			ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42415_));
+			entityToSpawn.m_32010_(0);
+			level.m_7967_(entityToSpawn);
+		}
+		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			if (world instanceof ServerLevel level) {
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(TheDreamlandModItems.COIN.get()));
+				entityToSpawn.m_32010_(0);
+				level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.configuration.DreamlandPreferencesConfiguration;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StaircaseShadowActiveSpawnConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((DreamlandPreferencesConfiguration.STAIRCASE_SHADOW.get()).doubleValue())) == (DreamlandPreferencesConfiguration.STAIRCASE_SHADOW.get())
+				.doubleValue())
+				&& ((TheDreamlandModVariables.MapVariables.get(world).staircase_shadow_triggered == true) && ((TheDreamlandModVariables.MapVariables.get(world).staircase_shadow_banished == false) && (TheDreamlandModVariables.MapVariables.get(world).soul_spawned == false)));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.TheDreamlandMod;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StaircaseShadowSpawningProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			boolean _setval = true;
+			TheDreamlandModVariables.MapVariables.get(world).soul_spawned = _setval;
+			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
+		}
+		// Despawn the shadow after 1200 ticks if it is still alive
+		TheDreamlandMod.queueServerWork(1200, () -> {
+			if (entity.m_6084_()) {
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				{
+					boolean _setval = false;
+					TheDreamlandModVariables.MapVariables.get(world).soul_spawned = _setval;
+					TheDreamlandModVariables.MapVariables.get(world).syncData(world);
+				}
+			}
+		});
+		SoulCurseActivationProcedure.execute(world);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.entity.StaircaseShadowActiveEntity;
+import net.mcreator.thedreamland.entity.StaircaseShadowBanishableEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class StaircaseShadowStunProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50681_.m_5456_()
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50081_.m_5456_()) && (!(sourceentity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
+						: false))) {
+			if (entity instanceof StaircaseShadowActiveEntity _datEntSetS)
+				_datEntSetS.setAnimation("stun_active");
+			if (entity instanceof StaircaseShadowBanishableEntity _datEntSetS)
+				_datEntSetS.setAnimation("stun_active");
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5));
+			if (sourceentity instanceof Player _player)
+				_player.m_36335_().m_41524_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 260);
+			(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+		}
+	}
+}

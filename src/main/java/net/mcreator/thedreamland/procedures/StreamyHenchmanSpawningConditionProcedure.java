@@ -1,0 +1,17 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.configuration.DreamlandPreferencesConfiguration;
+import net.mcreator.thedreamland.network.TheDreamlandModVariables;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+
+public class StreamyHenchmanSpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) (DreamlandPreferencesConfiguration.STREAMY_HENCHMAN.get())) == (DreamlandPreferencesConfiguration.STREAMY_HENCHMAN.get())
+				&& !(TheDreamlandModVariables.MapVariables.get(world).streamy_titaness_banished)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thedreamland.procedures;
+
+import net.mcreator.thedreamland.entity.StreamyTitanessEntity;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StreamyTitanessStunProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.01) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5));
+			if (entity instanceof StreamyTitanessEntity animatable)
+				animatable.setAnimation("stun");
+		}
+	}
+}
