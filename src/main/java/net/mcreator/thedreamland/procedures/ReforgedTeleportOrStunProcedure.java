@@ -1,8 +1,8 @@
 package net.mcreator.thedreamland.procedures;
 
 import net.mcreator.thedreamland.TheDreamlandMod;
-import net.mcreator.thedreamland.entity.MonochromaticObserverActiveEntity;
-import net.mcreator.thedreamland.entity.MonochromaticObserverBanishableEntity;
+import net.mcreator.thedreamland.entity.ReforgedActiveEntity;
+import net.mcreator.thedreamland.entity.ReforgedBanishableEntity;
 import net.mcreator.thedreamland.network.TheDreamlandModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -22,15 +22,15 @@ public class ReforgedTeleportOrStunProcedure {
 		TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		TheDreamlandMod.queueServerWork(1, () -> {
 			if (TheDreamlandModVariables.MapVariables.get(world).monochromatic_teleport_chance < 0.1) {
-				if (entity instanceof MonochromaticObserverActiveEntity _datEntSetS)
+				if (entity instanceof ReforgedActiveEntity _datEntSetS)
 					_datEntSetS.setAnimation("stun");
-				if (entity instanceof MonochromaticObserverBanishableEntity _datEntSetS)
+				if (entity instanceof ReforgedBanishableEntity _datEntSetS)
 					_datEntSetS.setAnimation("stun");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5));
 			} else if (TheDreamlandModVariables.MapVariables.get(world).monochromatic_teleport_chance >= 0.1
 					&& TheDreamlandModVariables.MapVariables.get(world).monochromatic_teleport_chance < 0.2) {
-				if (entity instanceof MonochromaticObserverActiveEntity _datEntSetS)
+				if (entity instanceof ReforgedActiveEntity _datEntSetS)
 					_datEntSetS.setAnimation("wand_use");
 				TheDreamlandModVariables.MapVariables.get(world).teleport_x = x + Mth.m_216271_(RandomSource.m_216327_(), -40, 40);
 				TheDreamlandModVariables.MapVariables.get(world).syncData(world);
@@ -54,7 +54,7 @@ public class ReforgedTeleportOrStunProcedure {
 				});
 			} else if (TheDreamlandModVariables.MapVariables.get(world).monochromatic_teleport_chance >= 0.2
 					&& TheDreamlandModVariables.MapVariables.get(world).monochromatic_teleport_chance < 0.3) {
-				if (entity instanceof MonochromaticObserverActiveEntity _datEntSetS)
+				if (entity instanceof ReforgedActiveEntity _datEntSetS)
 					_datEntSetS.setAnimation("wand_use");
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 140, 1));

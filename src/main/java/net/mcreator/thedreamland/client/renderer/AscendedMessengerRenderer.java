@@ -1,0 +1,19 @@
+package net.mcreator.thedreamland.client.renderer;
+
+import net.mcreator.thedreamland.entity.AscendedMessengerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AscendedMessengerRenderer extends MobRenderer<AscendedMessengerEntity, HumanoidModel<AscendedMessengerEntity>> {
+	public AscendedMessengerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AscendedMessengerEntity entity) {
+		return new ResourceLocation("the_dreamland:textures/entities/ascended_messenger.png");
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.thedreamland.configuration;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+
+public class DreamlandPreferencesConfiguration {
+	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
+	public static final ForgeConfigSpec SPEC;
+	public static final ForgeConfigSpec.ConfigValue<Double> COMMANDER;
+	public static final ForgeConfigSpec.ConfigValue<Double> BROTHERHOOD;
+	public static final ForgeConfigSpec.ConfigValue<Double> FREEMASON;
+	public static final ForgeConfigSpec.ConfigValue<Double> SCORCHED;
+	public static final ForgeConfigSpec.ConfigValue<Double> PRINCE;
+	public static final ForgeConfigSpec.ConfigValue<Double> MOUTHLESS;
+	public static final ForgeConfigSpec.ConfigValue<Double> RUINED;
+	public static final ForgeConfigSpec.ConfigValue<Double> AMBASSADOR;
+	public static final ForgeConfigSpec.ConfigValue<Double> EXECUTE_PROTECT;
+	public static final ForgeConfigSpec.ConfigValue<Double> ENFORCE_PEACE;
+	public static final ForgeConfigSpec.ConfigValue<Double> ASCENDED_MESSENGER;
+	public static final ForgeConfigSpec.ConfigValue<Double> ARCHITECT;
+	public static final ForgeConfigSpec.ConfigValue<Double> BLOOMING_JUSTICE;
+	public static final ForgeConfigSpec.ConfigValue<Double> CHOPPER;
+	public static final ForgeConfigSpec.ConfigValue<Double> COMMUNISM_FOLLOWER;
+	public static final ForgeConfigSpec.ConfigValue<Double> FORGOTTEN;
+	public static final ForgeConfigSpec.ConfigValue<Double> GUNSLINGER;
+	public static final ForgeConfigSpec.ConfigValue<Double> HARVEST_MATTER_TRUE;
+	public static final ForgeConfigSpec.ConfigValue<Double> HOUSE_PILLAGER;
+	public static final ForgeConfigSpec.ConfigValue<Double> MECHANIC;
+	public static final ForgeConfigSpec.ConfigValue<Double> MONOCHROMATIC_OBSERVER;
+	public static final ForgeConfigSpec.ConfigValue<Double> PLAIN_ENJOYER;
+	public static final ForgeConfigSpec.ConfigValue<Double> RAID_CAPTAIN;
+	public static final ForgeConfigSpec.ConfigValue<Double> REFORGED;
+	public static final ForgeConfigSpec.ConfigValue<Double> SEAFARER;
+	public static final ForgeConfigSpec.ConfigValue<Double> SHOOTER;
+	public static final ForgeConfigSpec.ConfigValue<Double> SPREAD_PURGENATION;
+	public static final ForgeConfigSpec.ConfigValue<Double> STAIRCASE_SHADOW;
+	public static final ForgeConfigSpec.ConfigValue<Double> STREAMY_HENCHMAN;
+	public static final ForgeConfigSpec.ConfigValue<Double> STREAMY_TITANESS;
+	public static final ForgeConfigSpec.ConfigValue<Double> THE_FOOTHOLD;
+	public static final ForgeConfigSpec.ConfigValue<Double> VIRUS_HUNTER;
+
+	static {
+		BUILDER.push("Spawn rates of Souls (1 in X)");
+		COMMANDER = BUILDER.define("Commander Spawn Rate", 56d);
+		BROTHERHOOD = BUILDER.define("Brotherhood Spawn Rate", 100d);
+		FREEMASON = BUILDER.define("Freemason Spawn Rate", 52d);
+		SCORCHED = BUILDER.define("Scorched Spawn Rate", 64d);
+		PRINCE = BUILDER.define("Prince Spawn Rate", 120d);
+		MOUTHLESS = BUILDER.define("Mouthless Spawn Rate", 56d);
+		RUINED = BUILDER.define("Ruined Spawn Rate", 68d);
+		AMBASSADOR = BUILDER.define("Ambassador Spawn Rate", 98d);
+		ARCHITECT = BUILDER.define("Architect Spawn Rate", 64d);
+		CHOPPER = BUILDER.define("Chopper Spawn Rate", 64d);
+		COMMUNISM_FOLLOWER = BUILDER.define("Communism Follower Spawn Rate", 64d);
+		FORGOTTEN = BUILDER.define("Forgotten Spawn Rate", 64d);
+		GUNSLINGER = BUILDER.define("Gunslinger Spawn Rate", 64d);
+		HOUSE_PILLAGER = BUILDER.define("House Pillager Spawn Rate", 64d);
+		MECHANIC = BUILDER.define("Mechanic Spawn Rate", 64d);
+		MONOCHROMATIC_OBSERVER = BUILDER.define("Monochromatic Observer Spawn Rate", 64d);
+		PLAIN_ENJOYER = BUILDER.define("Plain Enjoyer Spawn Rate", 64d);
+		RAID_CAPTAIN = BUILDER.define("Raid Captain Spawn Rate", 64d);
+		REFORGED = BUILDER.define("Reforged Spawn Rate", 64d);
+		SEAFARER = BUILDER.define("Seafarer Spawn Rate", 64d);
+		SHOOTER = BUILDER.define("Shooter Spawn Rate", 64d);
+		STAIRCASE_SHADOW = BUILDER.define("Staircase Shadow Spawn Rate", 64d);
+		STREAMY_HENCHMAN = BUILDER.define("Streamy Henchman Spawn Rate", 64d);
+		STREAMY_TITANESS = BUILDER.define("Streamy Titaness Spawn Rate", 64d);
+		VIRUS_HUNTER = BUILDER.define("Virus Hunter Spawn Rate", 64d);
+		BUILDER.pop();
+		BUILDER.push("Purgenators Spawn Rates (1 in X)");
+		EXECUTE_PROTECT = BUILDER.define("Protection Executor Spawn Rate", 44d);
+		ENFORCE_PEACE = BUILDER.define("Peace Enforcer Spawn Rate", 32d);
+		ASCENDED_MESSENGER = BUILDER.define("Ascended Messenger Spawn Rate", 190d);
+		BLOOMING_JUSTICE = BUILDER.define("Blooming Justice Spawn Rate", 64d);
+		HARVEST_MATTER_TRUE = BUILDER.define("Harvest Matter Spawn Rate", 64d);
+		SPREAD_PURGENATION = BUILDER.define("Spread Purgenation Spawn Rate", 64d);
+		THE_FOOTHOLD = BUILDER.define("The Foothold Spawn Rate", 64d);
+		BUILDER.pop();
+		SPEC = BUILDER.build();
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.thedreamland.entity;
+
+import net.mcreator.thedreamland.init.TheDreamlandModEntities;
+import net.mcreator.thedreamland.procedures.MonochromaticObserverAgressionProcedure;
+import net.mcreator.thedreamland.procedures.MonochromaticObserverRealDeathProcedure;
+import net.mcreator.thedreamland.procedures.MonochromaticObserverTeleportOrStunProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class MonochromaticObserverBanishableEntity extends Monster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MonochromaticObserverBanishableEntity.class, EntityDataSerializers.f_135030_);
+
+	public MonochromaticObserverBanishableEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDreamlandModEntities.MONOCHROMATIC_OBSERVER_BANISHABLE.get(), world);
+	}
+
+	public MonochromaticObserverBanishableEntity(EntityType<MonochromaticObserverBanishableEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MonochromaticObserverAgressionProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		MonochromaticObserverTeleportOrStunProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20189_(), this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		MonochromaticObserverRealDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		return builder;
+	}
+}

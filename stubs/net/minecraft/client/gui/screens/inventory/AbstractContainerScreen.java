@@ -1,0 +1,47 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T f_97732_; // menu
+	protected int f_97726_ = 176, f_97727_ = 166; // imageWidth, imageHeight
+	protected int f_97735_, f_97736_; // leftPos, topPos
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(graphics, partialTick, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTick);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY); // renderBg
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) { // renderLabels
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int x, int y) { // renderTooltip
+	}
+
+	protected void m_181908_() { // containerTick
+	}
+
+	public T m_6262_() { // getMenu
+		return f_97732_;
+	}
+}

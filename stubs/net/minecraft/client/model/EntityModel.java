@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

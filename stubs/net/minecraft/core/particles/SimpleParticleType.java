@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() { // getDefaultValue
+		return defaultValue;
+	}
+}

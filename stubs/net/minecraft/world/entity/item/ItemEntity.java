@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+	private boolean unlimitedLifetime;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.f_20461_, level);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() { // getItem
+		return item;
+	}
+
+	public void m_32010_(int pickupDelay) { // setPickUpDelay
+		this.pickupDelay = pickupDelay;
+	}
+
+	public void m_149678_() { // setUnlimitedLifetime
+		this.unlimitedLifetime = true;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_; // container
+	public final int f_40220_, f_40221_; // x, y
+	private final int slot;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() { // getItem
+		return f_40218_.m_8020_(slot);
+	}
+
+	public void m_5852_(ItemStack stack) { // set
+		f_40218_.m_6836_(slot, stack);
+	}
+
+	public ItemStack m_6201_(int amount) { // remove
+		return f_40218_.m_7407_(slot, amount);
+	}
+
+	public boolean m_5857_(ItemStack stack) { // mayPlace
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

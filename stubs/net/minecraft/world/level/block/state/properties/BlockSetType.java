@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge), written for this mod.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak"); // OAK
+}
