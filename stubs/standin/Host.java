@@ -213,7 +213,9 @@ public class Host {
 			long count = registry.getEntries().keySet().stream().filter(id -> MOD_IDS.contains(id.m_135827_())).count();
 			System.out.println("Registered " + key.m_135782_().m_135815_() + ": " + count);
 		});
-		System.out.println("Renderers: " + RENDERERS.size() + ", tabs built: " + TAB_CONTENTS.size());
+		ForgeRegistry.of(Registries.f_279569_).getEntries().forEach((id, tab) -> System.out.println("Tab " + tab.m_40786_().m_6111_() + " (icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_())
+				+ "): " + TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, id)).size() + " items"));
+		System.out.println("Renderers: " + RENDERERS.size() + ", spawn eggs tab: " + TAB_CONTENTS.get(CreativeModeTabs.f_256731_).size() + " items");
 		int levels = 0;
 		for (ServerLevel level : host.server.m_129785_())
 			levels++;

@@ -19,8 +19,7 @@ public class RegistryAccess {
 		Registry<DamageType> damageTypes = new Registry<>();
 		for (Field field : DamageTypes.class.getFields()) {
 			try {
-				ResourceKey<DamageType> key = (ResourceKey<DamageType>) field.get(null);
-				damageTypes.register(key, new DamageType(key.m_135782_().m_135815_()));
+				damageTypes.register((ResourceKey<DamageType>) field.get(null));
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}

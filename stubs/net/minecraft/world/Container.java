@@ -4,8 +4,6 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int m_6643_(); // getContainerSize
-
 	ItemStack m_8020_(int slot); // getItem
 
 	ItemStack m_7407_(int slot, int amount); // removeItem

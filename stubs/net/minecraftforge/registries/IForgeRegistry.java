@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
-	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
 
 	Map<ResourceLocation, V> getEntries();
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft/Forge), written for this mod.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public class DamageType {
 }

@@ -16,15 +16,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"); // ITEM
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
+	private final float height;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
 		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
-		this.width = builder.width;
 		this.height = builder.height;
 		this.id = id;
 	}
@@ -50,14 +47,6 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() { // fireImmune
-		return fireImmune;
-	}
-
-	public float m_20678_() { // getWidth
-		return width;
-	}
-
 	public float m_20679_() { // getHeight
 		return height;
 	}
@@ -75,8 +64,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -103,13 +91,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20719_() { // fireImmune
-			this.fireImmune = true;
+		public Builder<T> m_20719_() { // fireImmune: the stand-in has no fire damage
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) { // sized
-			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -14,13 +14,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>(); // BY_BLOCK
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -30,14 +26,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() { // getMaxStackSize
 		return maxStackSize;
-	}
-
-	public int m_41462_() { // getMaxDamage
-		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) { // getRarity
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { // use

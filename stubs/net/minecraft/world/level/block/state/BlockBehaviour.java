@@ -111,9 +111,5 @@ public abstract class BlockBehaviour {
 		public boolean m_60834_() { // requiresCorrectToolForDrops
 			return owner.f_60439_.requiresCorrectToolForDrops;
 		}
-
-		public int m_60791_() { // getLightEmission
-			return owner.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
 	}
 }
