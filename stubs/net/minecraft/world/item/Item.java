@@ -34,8 +34,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) { // stacksTo
 			this.maxStackSize = maxStackSize;
@@ -43,13 +41,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) { // durability
-			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) { // rarity
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 // Client and server share one process: a message is still encoded to bytes, decoded anew and handled on the other side.
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
@@ -31,7 +31,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	// from the client's player to its player on the server

@@ -12,13 +12,11 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	public final List<Button> f_169369_ = new ArrayList<>(); // renderables
-	protected final Component f_96539_; // title
 	protected Minecraft f_96541_; // minecraft
 	protected Font f_96547_; // font
 	public int f_96543_, f_96544_; // width, height
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) { // init

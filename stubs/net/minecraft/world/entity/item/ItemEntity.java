@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -21,11 +19,10 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	// the stand-in's players pick nothing up and its items do not despawn
 	public void m_32010_(int pickupDelay) { // setPickUpDelay
-		this.pickupDelay = pickupDelay;
 	}
 
 	public void m_149678_() { // setUnlimitedLifetime
-		this.unlimitedLifetime = true;
 	}
 }

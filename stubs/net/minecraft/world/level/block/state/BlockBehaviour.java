@@ -28,29 +28,24 @@ public abstract class BlockBehaviour {
 		return f_60439_.isRandomlyTicking;
 	}
 
+	// the stand-in keeps what it uses: resistance, the tool rule, occlusion and random ticks
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking, hasCollision = true, dynamicShape, ignitedByLava, forceSolidOn;
-		SoundType soundType = SoundType.f_56742_;
-		NoteBlockInstrument instrument;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking;
 
 		public static Properties m_284310_() { // of
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) { // instrument
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) { // sound
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) { // strength
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -61,7 +56,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { // lightLevel
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -71,7 +65,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() { // noCollission
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -82,17 +75,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() { // dynamicShape
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_278183_() { // ignitedByLava
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() { // forceSolidOn
-			this.forceSolidOn = true;
 			return this;
 		}
 	}
