@@ -45,13 +45,13 @@ public class SimpleChannel {
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 
-	// from the server to the client, when the client's player is on the server
+	// from the server to the client, when the client's player is on the server and among the target
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft == null || minecraft.f_91074_ == null)
 			return;
 		for (ServerPlayer player : ServerLifecycleHooks.getCurrentServer().getPlayers())
-			if (player.m_20148_().equals(minecraft.f_91074_.m_20148_()))
+			if (player.m_20148_().equals(minecraft.f_91074_.m_20148_()) && (target.player() == null || target.player() == player))
 				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 

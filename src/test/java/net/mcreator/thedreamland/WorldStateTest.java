@@ -60,6 +60,17 @@ class WorldStateTest {
 	}
 
 	@Test
+	void aJoiningPlayerGetsTheMapVariablesAndNoOtherPlayerDoes(@TempDir Path dir) throws Exception {
+		Host host = Worlds.start(dir);
+		Worlds.vars(host).souls_banished = 9;
+		host.addPlayer("Steve");
+		assertEquals(9, TheDreamlandModVariables.MapVariables.get(host.client.f_91073_).souls_banished);
+		Worlds.vars(host).souls_banished = 10;
+		host.addPlayer("Alex");
+		assertEquals(9, TheDreamlandModVariables.MapVariables.get(host.client.f_91073_).souls_banished);
+	}
+
+	@Test
 	void theConfigFileSetsTheSpawnRatesAndIsWrittenWhenMissing(@TempDir Path dir) throws Exception {
 		Worlds.start(dir.resolve("fresh"));
 		assertTrue(Files.readString(dir.resolve("fresh/config/dreamland_preferences.toml")).contains("\"Scorched Spawn Rate\" = 64.0"));

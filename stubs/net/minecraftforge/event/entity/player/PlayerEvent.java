@@ -34,4 +34,10 @@ public class PlayerEvent extends Event {
 			return toDim;
 		}
 	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
 }
