@@ -72,6 +72,9 @@ class DimensionsTest {
 		player.m_6021_(0, 50, 0);
 		((Button) DimensionDeviceGUIMenu.guistate.get("button:button_gallery")).m_5691_();
 		assertEquals(50, player.m_20186_());
+		host.client.f_91074_.m_6915_();
+		DimensionDeviceGUIButtonMessage.handleButtonAction(player, 2, 0, 50, 0);
+		assertEquals(TheDreamlandModDimensions.GALLERY, player.m_9236_().m_46472_());
 	}
 
 	@Test

@@ -81,6 +81,10 @@ class ShopAndWeaponsTest {
 		assertEquals(TheDreamlandModItems.COSMIC_CRYSTAL.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(0, slots.get(0).m_7993_().m_41613_());
 		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("the_dreamland:trade_with_fallen_prince"))).m_8193_());
+		slots.get(0).m_5852_(new ItemStack(TheDreamlandModItems.COIN.get(), 60));
+		((Button) FallenPrinceShopMenu.guistate.get("button:button_purchase")).m_5691_();
+		assertEquals(60, slots.get(0).m_7993_().m_41613_());
+		assertEquals(TheDreamlandModItems.COSMIC_CRYSTAL.get(), slots.get(1).m_7993_().m_41720_());
 		purchase(host, slots, 0, 55);
 		assertEquals(TheDreamlandModItems.CELESTIAL_ALLOY.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(5, slots.get(0).m_7993_().m_41613_());

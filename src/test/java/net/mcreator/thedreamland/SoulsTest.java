@@ -111,7 +111,7 @@ class SoulsTest {
 	}
 
 	@Test
-	void aWaterBucketStunsTheScorchedAndNothingElseDoes(@TempDir Path dir) throws Exception {
+	void stunsComeOnlyFromTheirOwnCause(@TempDir Path dir) throws Exception {
 		Host host = Worlds.start(dir);
 		ServerPlayer player = host.addPlayer("Steve");
 		ServerLevel level = Worlds.overworld(host);
@@ -127,6 +127,14 @@ class SoulsTest {
 		assertNotNull(scorched.m_21124_(MobEffects.f_19597_));
 		assertTrue(player.m_21205_().m_41619_());
 		assertTrue(player.m_36335_().m_41519_(Items.f_42447_));
+
+		for (EntityType<?> type : List.of(TheDreamlandModEntities.GUNSLINGER.get(), TheDreamlandModEntities.VIRUS_HUNTER.get())) {
+			LivingEntity hunter = (LivingEntity) type.m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+			hunter.m_6469_(by(player, level), 1);
+			assertNull(hunter.m_21124_(MobEffects.f_19597_), type.toString());
+			hunter.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_), player), 1);
+			assertNotNull(hunter.m_21124_(MobEffects.f_19597_), type.toString());
+		}
 	}
 
 	@Test
@@ -157,6 +165,11 @@ class SoulsTest {
 		assertTrue(vars.streamy_titaness_banished);
 		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("the_dreamland:defeat_streamy_titaness"))).m_8193_());
 		assertTrue(all(level, ItemEntity.class).stream().anyMatch(drop -> drop.m_32055_().m_41720_() == TheDreamlandModItems.MATRIX_CIRCUIT.get()));
+		vars.streamy_titaness_banished = false;
+		TheDreamlandModEntities.STREAMY_TITANESS.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED).m_6469_(by(null, level), 1000);
+		assertTrue(vars.streamy_titaness_banished);
+		assertFalse(vars.streamy_titaness_spawned);
+		assertEquals(3, vars.souls_banished);
 	}
 
 	@Test

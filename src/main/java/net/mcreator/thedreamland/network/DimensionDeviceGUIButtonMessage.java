@@ -3,6 +3,7 @@ package net.mcreator.thedreamland.network;
 import java.util.function.Supplier;
 
 import net.mcreator.thedreamland.world.dimension.TheDreamlandModDimensions;
+import net.mcreator.thedreamland.world.inventory.DimensionDeviceGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
@@ -53,6 +54,9 @@ public class DimensionDeviceGUIButtonMessage {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		// only a player who has the device's screen open may travel with it
+		if (!(entity.f_36096_ instanceof DimensionDeviceGUIMenu))
 			return;
 		ResourceKey<Level> key = TheDreamlandModDimensions.DEVICE_DESTINATIONS.get(buttonID);
 		if (entity instanceof ServerPlayer sp && sp.m_9236_().m_46472_() != key) {

@@ -19,14 +19,14 @@ public class ArchitectDeathProcedure {
 			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
 		}
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
+		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index1++) {
+		for (int index1 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index1 < _times; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 				entityToSpawn.m_32010_(0);

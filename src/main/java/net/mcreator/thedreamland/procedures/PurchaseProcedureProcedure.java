@@ -31,7 +31,8 @@ public class PurchaseProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 60) {
+				}.getAmount(0)) >= 60
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (0))).m_6201_(60);
 				_player.f_36096_.m_38946_();
@@ -62,7 +63,8 @@ public class PurchaseProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0)) >= 50) {
+				}.getAmount(0)) >= 50
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (0))).m_6201_(50);
 				_player.f_36096_.m_38946_();
@@ -93,7 +95,8 @@ public class PurchaseProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) >= 10) {
+				}.getAmount(2)) >= 10
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (2))).m_6201_(10);
 				_player.f_36096_.m_38946_();
@@ -124,7 +127,8 @@ public class PurchaseProcedureProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(2)) >= 2) {
+				}.getAmount(2)) >= 2
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get((int) (2))).m_6201_(2);
 				_player.f_36096_.m_38946_();

@@ -18,7 +18,7 @@ public class ReforgedDeathProcedure {
 			_ent.m_32010_(0);
 			_level.m_7967_(_ent);
 		}
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity _ent = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
 				_ent.m_32010_(0);

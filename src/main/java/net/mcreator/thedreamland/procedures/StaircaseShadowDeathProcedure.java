@@ -16,7 +16,7 @@ public class StaircaseShadowDeathProcedure {
 			TheDreamlandModVariables.MapVariables.get(world).soul_spawned = _setval;
 			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		}
-		for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50730_));
 				entityToSpawn.m_32010_(0);

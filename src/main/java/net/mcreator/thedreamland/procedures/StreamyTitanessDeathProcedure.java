@@ -15,8 +15,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StreamyTitanessDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
-		if (sourceentity == null)
-			return;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 5, 4, 4, 4, 0);
 		if (world instanceof ServerLevel _level) {

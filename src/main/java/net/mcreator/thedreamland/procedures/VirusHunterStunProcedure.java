@@ -2,7 +2,6 @@ package net.mcreator.thedreamland.procedures;
 
 import net.mcreator.thedreamland.entity.VirusHunterBanishableEntity;
 import net.mcreator.thedreamland.entity.VirusHunterEntity;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -12,11 +11,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class VirusHunterStunProcedure {
-	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_), sourceentity).m_276093_(DamageTypes.f_268565_)
-				|| new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_), sourceentity).m_276093_(DamageTypes.f_268448_)) {
+		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_)) {
 			if (entity instanceof VirusHunterEntity animatable)
 				animatable.setAnimation("stun");
 			if (entity instanceof VirusHunterBanishableEntity animatable)
