@@ -46,7 +46,7 @@ public class GunslingerBanishableEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		GunslingerStunProcedure.execute(this.m_9236_(), source, this, source.m_7639_());
+		GunslingerStunProcedure.execute(source, this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

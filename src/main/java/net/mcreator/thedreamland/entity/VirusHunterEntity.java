@@ -63,7 +63,7 @@ public class VirusHunterEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		VirusHunterStunProcedure.execute(this.m_9236_(), source, this, source.m_7639_());
+		VirusHunterStunProcedure.execute(source, this, source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 
