@@ -71,7 +71,6 @@ import net.mcreator.thedreamland.client.renderer.TheFootholdStationaryRenderer;
 import net.mcreator.thedreamland.client.renderer.VirusHunterBanishableRenderer;
 import net.mcreator.thedreamland.client.renderer.VirusHunterRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

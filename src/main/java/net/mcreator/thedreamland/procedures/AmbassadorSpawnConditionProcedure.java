@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AmbassadorSpawnConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((double) DreamlandPreferencesConfiguration.AMBASSADOR.get())) == (double) DreamlandPreferencesConfiguration.AMBASSADOR.get()) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.AMBASSADOR.get()) == DreamlandPreferencesConfiguration.AMBASSADOR.get()) {
 			if (TheDreamlandModVariables.MapVariables.get(world).ambassador_triggered && (!TheDreamlandModVariables.MapVariables.get(world).ambassador_spawned) && (!TheDreamlandModVariables.MapVariables.get(world).ambassador_banished)) {
 				return true;
 			}

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -83,7 +82,7 @@ public class ArchitectIdleActiveProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new ThrowablePickaxeEntity((EntityType<? extends ThrowablePickaxeEntity>) TheDreamlandModEntities.THROWABLE_PICKAXE.get(), level);
+							AbstractArrow entityToSpawn = new ThrowablePickaxeEntity(TheDreamlandModEntities.THROWABLE_PICKAXE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BloomingJusticeSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (((Double) DreamlandPreferencesConfiguration.BLOOMING_JUSTICE.get()).doubleValue())) == ((Double) DreamlandPreferencesConfiguration.BLOOMING_JUSTICE.get()).doubleValue()
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.BLOOMING_JUSTICE.get()) == DreamlandPreferencesConfiguration.BLOOMING_JUSTICE.get()
 				&& (TheDreamlandModVariables.MapVariables.get(world).invasion_phase >= 1 && TheDreamlandModVariables.MapVariables.get(world).amalgamation_defeated == false)) {
 			return true;
 		}

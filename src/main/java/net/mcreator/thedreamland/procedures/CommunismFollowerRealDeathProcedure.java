@@ -9,7 +9,7 @@ public class CommunismFollowerRealDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		{
 			boolean _setval = false;
 			TheDreamlandModVariables.MapVariables.get(world).communism_follower_spawned = _setval;
@@ -21,17 +21,17 @@ public class CommunismFollowerRealDeathProcedure {
 			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = TheDreamlandModVariables.MapVariables.get(world).collectivists_banished + (double) 1;
+			double _setval = TheDreamlandModVariables.MapVariables.get(world).collectivists_banished + 1;
 			TheDreamlandModVariables.MapVariables.get(world).collectivists_banished = _setval;
 			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_banished + (double) 1;
+			double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_banished + 1;
 			TheDreamlandModVariables.MapVariables.get(world).souls_banished = _setval;
 			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_spawned - (double) 1;
+			double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_spawned - 1;
 			TheDreamlandModVariables.MapVariables.get(world).souls_spawned = _setval;
 			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		}

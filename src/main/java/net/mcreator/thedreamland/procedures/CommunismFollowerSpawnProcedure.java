@@ -17,7 +17,7 @@ public class CommunismFollowerSpawnProcedure {
 			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
-			double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_spawned + (double) 1;
+			double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_spawned + 1;
 			TheDreamlandModVariables.MapVariables.get(world).souls_spawned = _setval;
 			TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -31,7 +31,7 @@ public class CommunismFollowerSpawnProcedure {
 					TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 				}
 				{
-					double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_spawned - (double) 1;
+					double _setval = TheDreamlandModVariables.MapVariables.get(world).souls_spawned - 1;
 					TheDreamlandModVariables.MapVariables.get(world).souls_spawned = _setval;
 					TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -15,7 +15,7 @@ public class CorruptedDimensionIntroProcedure {
 		if (entity == null)
 			return;
 		Entity _ent = entity;
-		_ent.m_6021_(x, (double) 201, z);
+		_ent.m_6021_(x, 201, z);
 		if (_ent instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(x, 201, z, _ent.m_146908_(), _ent.m_146909_());
 		if (world instanceof ServerLevel level) {

@@ -20,20 +20,20 @@ public class ForgottenDeathProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheDreamlandModItems.ABYSSAL_STEEL.get()));
-			entityToSpawn.m_32010_((int) 0);
+			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
 		}
-		for (int index0 = 0, _times = (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 10); index0 < _times; index0++) {
+		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 4, 10); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50080_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int index1 = 0, _times = (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 10); index1 < _times; index1++) {
+		for (int index1 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 4, 10); index1 < _times; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50734_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

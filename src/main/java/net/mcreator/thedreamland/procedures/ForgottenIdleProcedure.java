@@ -8,7 +8,6 @@ import net.mcreator.thedreamland.entity.ForgottenBanishableEntity;
 import net.mcreator.thedreamland.entity.ObsidianSpikeProjectileEntity;
 import net.mcreator.thedreamland.init.TheDreamlandModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -25,7 +24,7 @@ public class ForgottenIdleProcedure {
 			// Only the first player in the world becomes the target
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (_ent instanceof Mob _entity && entityiterator instanceof LivingEntity _livEnt)
-				     { _entity.m_6710_(_livEnt); }
+					_entity.m_6710_(_livEnt);
 				break;
 			}
 		}
@@ -40,13 +39,13 @@ public class ForgottenIdleProcedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new net.mcreator.thedreamland.entity.ObsidianSpikeProjectileEntity((EntityType<ObsidianSpikeProjectileEntity>) TheDreamlandModEntities.OBSIDIAN_SPIKE_PROJECTILE.get(), level);
+							AbstractArrow entityToSpawn = new ObsidianSpikeProjectileEntity(TheDreamlandModEntities.OBSIDIAN_SPIKE_PROJECTILE.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5, (int) 1);
+					}.getArrow(projectileLevel, 5, 1);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -57,13 +56,13 @@ public class ForgottenIdleProcedure {
 					if (!projectileLevel1.m_5776_()) {
 						Projectile _entityToSpawn1 = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new net.mcreator.thedreamland.entity.ObsidianSpikeProjectileEntity((EntityType<ObsidianSpikeProjectileEntity>) TheDreamlandModEntities.OBSIDIAN_SPIKE_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new ObsidianSpikeProjectileEntity(TheDreamlandModEntities.OBSIDIAN_SPIKE_PROJECTILE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel1, (float) 5, (int) 1);
+						}.getArrow(projectileLevel1, 5, 1);
 						_entityToSpawn1.m_6034_(_shootFrom1.m_20185_(), _shootFrom1.m_20188_() - 0.1, _shootFrom1.m_20189_());
 						_entityToSpawn1.m_6686_(_shootFrom1.m_20154_().f_82479_, _shootFrom1.m_20154_().f_82480_, _shootFrom1.m_20154_().f_82481_, 1, 0);
 						projectileLevel1.m_7967_(_entityToSpawn1);
@@ -74,13 +73,13 @@ public class ForgottenIdleProcedure {
 						if (!projectileLevel2.m_5776_()) {
 							Projectile _entityToSpawn2 = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new net.mcreator.thedreamland.entity.ObsidianSpikeProjectileEntity((EntityType<ObsidianSpikeProjectileEntity>) TheDreamlandModEntities.OBSIDIAN_SPIKE_PROJECTILE.get(), level);
+									AbstractArrow entityToSpawn = new ObsidianSpikeProjectileEntity(TheDreamlandModEntities.OBSIDIAN_SPIKE_PROJECTILE.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
 									return entityToSpawn;
 								}
-							}.getArrow(projectileLevel2, (float) 5, (int) 1);
+							}.getArrow(projectileLevel2, 5, 1);
 							_entityToSpawn2.m_6034_(_shootFrom2.m_20185_(), _shootFrom2.m_20188_() - 0.1, _shootFrom2.m_20189_());
 							_entityToSpawn2.m_6686_(_shootFrom2.m_20154_().f_82479_, _shootFrom2.m_20154_().f_82480_, _shootFrom2.m_20154_().f_82481_, 1, 0);
 							projectileLevel2.m_7967_(_entityToSpawn2);

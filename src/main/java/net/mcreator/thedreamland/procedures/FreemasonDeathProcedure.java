@@ -13,7 +13,7 @@ public class FreemasonDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		TheDreamlandModVariables.MapVariables.get(world).strong_soul_spawned = false;
 		TheDreamlandModVariables.MapVariables.get(world).syncData(world);
-		for (int index0 = 0, _times = (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index0 < _times; index0++) {
+		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42545_));
 				entityToSpawn.m_32010_(0);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HousePillagerSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		return Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.HOUSE_PILLAGER.get()) == (double) DreamlandPreferencesConfiguration.HOUSE_PILLAGER.get()
+		return Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.HOUSE_PILLAGER.get()) == DreamlandPreferencesConfiguration.HOUSE_PILLAGER.get()
 				&& !TheDreamlandModVariables.MapVariables.get(world).house_pillager_banished && !TheDreamlandModVariables.MapVariables.get(world).weak_soul_spawned;
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class MonochromaticObserverRealDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		TheDreamlandModVariables.MapVariables.get(world).monochromatic_observer_banished = true;
 		TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		TheDreamlandModVariables.MapVariables.get(world).weak_soul_spawned = false;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OrcShooterSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) ((DreamlandPreferencesConfiguration.SHOOTER.get()))) == (double) ((DreamlandPreferencesConfiguration.SHOOTER.get()))
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.SHOOTER.get()) == DreamlandPreferencesConfiguration.SHOOTER.get()
 				&& !TheDreamlandModVariables.MapVariables.get(world).collectivists_freed && !TheDreamlandModVariables.MapVariables.get(world).shooter_spawned && !TheDreamlandModVariables.MapVariables.get(world).shooter_banished
 				&& TheDreamlandModVariables.MapVariables.get(world).weak_souls_spawned < 3) {
 			return true;

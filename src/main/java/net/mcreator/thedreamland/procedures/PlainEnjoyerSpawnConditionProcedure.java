@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PlainEnjoyerSpawnConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) ((DreamlandPreferencesConfiguration.PLAIN_ENJOYER.get()))) == (double) ((DreamlandPreferencesConfiguration.PLAIN_ENJOYER.get()))
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.PLAIN_ENJOYER.get()) == DreamlandPreferencesConfiguration.PLAIN_ENJOYER.get()
 				&& !TheDreamlandModVariables.MapVariables.get(world).collectivists_freed && !TheDreamlandModVariables.MapVariables.get(world).plain_enjoyer_banished && !TheDreamlandModVariables.MapVariables.get(world).plain_enjoyer_spawned
 				&& TheDreamlandModVariables.MapVariables.get(world).weak_souls_spawned < 3) {
 			return true;

@@ -19,8 +19,8 @@ public class PurchaseProcedureProcedure {
 		if (entity == null)
 			return;
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get() ? true : false) && (new Object() {
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get()) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -32,15 +32,15 @@ public class PurchaseProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(0)) >= 60
-				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(60);
+				((Slot) _slots.get(0)).m_6201_(60);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheDreamlandModItems.COSMIC_CRYSTAL.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -51,8 +51,8 @@ public class PurchaseProcedureProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get() ? true : false) && (new Object() {
+				? ((Slot) _slt.get(0)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get()) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -64,15 +64,15 @@ public class PurchaseProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(0)) >= 50
-				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (0))).m_6201_(50);
+				((Slot) _slots.get(0)).m_6201_(50);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(TheDreamlandModItems.CELESTIAL_ALLOY.get()).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) (1))).m_5852_(_setstack);
+				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -83,8 +83,8 @@ public class PurchaseProcedureProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (2))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get() ? true : false) && (new Object() {
+				? ((Slot) _slt.get(2)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get()) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -96,15 +96,15 @@ public class PurchaseProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(2)) >= 10
-				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (2))).m_6201_(10);
+				((Slot) _slots.get(2)).m_6201_(10);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -115,8 +115,8 @@ public class PurchaseProcedureProcedure {
 						_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		} else if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (2))).m_7993_()
-				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get() ? true : false) && (new Object() {
+				? ((Slot) _slt.get(2)).m_7993_()
+				: ItemStack.f_41583_)).m_41720_() == TheDreamlandModItems.COIN.get()) && (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -128,15 +128,15 @@ public class PurchaseProcedureProcedure {
 						return 0;
 					}
 				}.getAmount(2)) >= 2
-				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (3))).m_7993_() : ItemStack.f_41583_).m_41619_()) {
+				&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				((Slot) _slots.get((int) (2))).m_6201_(2);
+				((Slot) _slots.get(2)).m_6201_(2);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				_setstack.m_41764_(1);
-				((Slot) _slots.get((int) (3))).m_5852_(_setstack);
+				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player) {

@@ -9,8 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class RaidCaptainSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
 		if (/*Fetch the value defined in the config file*/
-				((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((double) ((DreamlandPreferencesConfiguration.RAID_CAPTAIN.get()).doubleValue()))) == (double) ((DreamlandPreferencesConfiguration.RAID_CAPTAIN.get())
-						.doubleValue()))
+				((Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.RAID_CAPTAIN.get()) == DreamlandPreferencesConfiguration.RAID_CAPTAIN.get())
 						&& (!(TheDreamlandModVariables.MapVariables.get(world).raid_captain_spawned == true)
 								&& (!(TheDreamlandModVariables.MapVariables.get(world).raid_captain_banished == true)
 										&& !(TheDreamlandModVariables.MapVariables.get(world).silence_period == true))))) {

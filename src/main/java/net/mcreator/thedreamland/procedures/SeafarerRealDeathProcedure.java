@@ -8,7 +8,7 @@ public class SeafarerRealDeathProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 		}
 		{
 			boolean _setval = false;

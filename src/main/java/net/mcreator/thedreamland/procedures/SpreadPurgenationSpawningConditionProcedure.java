@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpreadPurgenationSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world) {
-		return (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((DreamlandPreferencesConfiguration.SPREAD_PURGENATION.get()).doubleValue())) == (DreamlandPreferencesConfiguration.SPREAD_PURGENATION.get())
-				.doubleValue())
+		return (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.SPREAD_PURGENATION.get()) == DreamlandPreferencesConfiguration.SPREAD_PURGENATION.get())
 				&& (TheDreamlandModVariables.MapVariables.get(world).invasion_phase >= 1 && (TheDreamlandModVariables.MapVariables.get(world).amalgamation_defeated == false));
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class StaircaseShadowSpawnProcedure {
 	public static boolean execute(LevelAccessor world) {
-		return (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) ((DreamlandPreferencesConfiguration.STAIRCASE_SHADOW.get()).doubleValue())) == (DreamlandPreferencesConfiguration.STAIRCASE_SHADOW.get())
-				.doubleValue())
+		return (Mth.m_216271_(RandomSource.m_216327_(), 1, (int) (double) DreamlandPreferencesConfiguration.STAIRCASE_SHADOW.get()) == DreamlandPreferencesConfiguration.STAIRCASE_SHADOW.get())
 				&& ((TheDreamlandModVariables.MapVariables.get(world).staircase_shadow_triggered == false) && ((TheDreamlandModVariables.MapVariables.get(world).staircase_shadow_banished == false) && (TheDreamlandModVariables.MapVariables.get(world).soul_spawned == false)));
 	}
 }

@@ -19,7 +19,7 @@ public class StreamyTitanessDeathProcedure {
 			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 5, 4, 4, 4, 0);
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheDreamlandModItems.MATRIX_CIRCUIT.get()));
-			entityToSpawn.m_32010_((int) 0);
+			entityToSpawn.m_32010_(0);
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}

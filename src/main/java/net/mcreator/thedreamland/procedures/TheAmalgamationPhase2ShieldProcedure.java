@@ -11,7 +11,7 @@ public class TheAmalgamationPhase2ShieldProcedure {
 			return;
 		if (!(TheDreamlandModVariables.MapVariables.get(world).amalgamation_vulnerable)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }

@@ -17,13 +17,13 @@ public class VirusHunterDeathProcedure {
 		TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheDreamlandModItems.MATRIX_STEEL.get()));
-			entityToSpawn.m_32010_((int) 0);
+			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
 		}
 		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheDreamlandModItems.BULLET_SHOT.get()));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
