@@ -14,10 +14,10 @@ public class CommunismFollowerStunProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.05) {
-			if (entity instanceof CommunismFollowerEntity _datEntL1)
-				_datEntL1.setAnimation("stun");
-			if (entity instanceof CommunismFollowerBanishableEntity _datEntL1)
-				_datEntL1.setAnimation("stun");
+			if (entity instanceof CommunismFollowerEntity _datEntSetS)
+				_datEntSetS.setAnimation("stun");
+			if (entity instanceof CommunismFollowerBanishableEntity _datEntSetS)
+				_datEntSetS.setAnimation("stun");
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5));
 		}

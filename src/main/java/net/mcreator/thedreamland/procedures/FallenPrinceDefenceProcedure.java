@@ -18,10 +18,10 @@ public class FallenPrinceDefenceProcedure {
 		if ((entity == null) || (sourceentity == null))
 			return;
 		if (Math.random() < 0.04) {
-			if (entity instanceof FallenPrinceEntity _datEntL1)
-				_datEntL1.setAnimation("magic_attack");
-			if (entity instanceof FallenPrinceBanishableEntity _datEntL1)
-				_datEntL1.setAnimation("magic_attack");
+			if (entity instanceof FallenPrinceEntity _datEntSetS)
+				_datEntSetS.setAnimation("magic_attack");
+			if (entity instanceof FallenPrinceBanishableEntity _datEntSetS)
+				_datEntSetS.setAnimation("magic_attack");
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 3);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1));

@@ -20,7 +20,6 @@ public class OrcChopperDeathProcedure {
 			entityToSpawn.m_32010_(0);
 			_level.m_7967_(entityToSpawn);
 		}
-		// the bound is re-rolled on every iteration
 		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));

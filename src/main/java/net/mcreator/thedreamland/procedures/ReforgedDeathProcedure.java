@@ -14,15 +14,15 @@ public class ReforgedDeathProcedure {
 		TheDreamlandModVariables.MapVariables.get(world).soul_spawned = false;
 		TheDreamlandModVariables.MapVariables.get(world).syncData(world);
 		if (world instanceof ServerLevel _level) {
-			ItemEntity _ent = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
-			_ent.m_32010_(0);
-			_level.m_7967_(_ent);
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
+			entityToSpawn.m_32010_(0);
+			_level.m_7967_(entityToSpawn);
 		}
 		for (int index0 = 0, _times = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < _times; index0++) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity _ent = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
-				_ent.m_32010_(0);
-				_level.m_7967_(_ent);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42616_));
+				entityToSpawn.m_32010_(0);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

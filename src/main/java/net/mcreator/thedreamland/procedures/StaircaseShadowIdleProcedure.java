@@ -17,7 +17,7 @@ public class StaircaseShadowIdleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the first entity in the world is considered as a target
+		// Only the first player in the world is considered as a target
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (entity instanceof Mob _mobEnt && entityiterator instanceof LivingEntity _ent)
 				_mobEnt.m_6710_(_ent);
