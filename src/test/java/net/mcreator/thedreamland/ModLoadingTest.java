@@ -51,7 +51,7 @@ class ModLoadingTest {
 					assertNotNull(object.get(), field.getName());
 		Map<String, Integer> counts = new HashMap<>();
 		ForgeRegistry.all().forEach((key, registry) -> counts.put(key.m_135782_().m_135815_(),
-				(int) registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("the_dreamland")).count()));
+				(int) registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(TheDreamlandMod.MODID)).count()));
 		assertEquals(Map.of("block", 69, "item", 167, "entity_type", 81, "sound_event", 47, "creative_mode_tab", 5, "menu", 2, "mob_effect", 1), counts);
 
 		int mobs = 0;

@@ -1,5 +1,6 @@
 package net.mcreator.thedreamland.init;
 
+import net.mcreator.thedreamland.TheDreamlandMod;
 import net.mcreator.thedreamland.block.AlphaButtonBlock;
 import net.mcreator.thedreamland.block.AlphaCoarseDirtBlock;
 import net.mcreator.thedreamland.block.AlphaCobbleStairsBlock;
@@ -75,7 +76,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheDreamlandModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "the_dreamland");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, TheDreamlandMod.MODID);
 	public static final RegistryObject<Block> DREAMLAND_GATEWAY = REGISTRY.register("dreamland_gateway", () -> new DreamlandGatewayBlock());
 	public static final RegistryObject<Block> UNDERGROUNDS_GATEWAY = REGISTRY.register("undergrounds_gateway", () -> new BelowlandGatewayBlock());
 	public static final RegistryObject<Block> CASTLE_GATEWAY = REGISTRY.register("castle_gateway", () -> new CastleGatewayBlock());

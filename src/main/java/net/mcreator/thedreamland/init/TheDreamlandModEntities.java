@@ -1,5 +1,6 @@
 package net.mcreator.thedreamland.init;
 
+import net.mcreator.thedreamland.TheDreamlandMod;
 import net.mcreator.thedreamland.entity.AmalgamationProjectileEntity;
 import net.mcreator.thedreamland.entity.AmalgamationPylonEntity;
 import net.mcreator.thedreamland.entity.AmalgamationTendrilEntity;
@@ -95,7 +96,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheDreamlandModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"the_dreamland");
+			TheDreamlandMod.MODID);
 	public static final RegistryObject<EntityType<ExecuteProtectEntity>> EXECUTE_PROTECT = register("execute_protect",
 			EntityType.Builder.<ExecuteProtectEntity>m_20704_(ExecuteProtectEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -1,5 +1,6 @@
 package net.mcreator.thedreamland.init;
 
+import net.mcreator.thedreamland.TheDreamlandMod;
 import net.mcreator.thedreamland.item.AbyssalSigilItem;
 import net.mcreator.thedreamland.item.AbyssalSteelItem;
 import net.mcreator.thedreamland.item.AmalgamationChargeItem;
@@ -37,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheDreamlandModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "the_dreamland");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, TheDreamlandMod.MODID);
 	public static final RegistryObject<Item> EXECUTE_PROTECT_SPAWN_EGG = REGISTRY.register("execute_protect_spawn_egg",
 			() -> new ForgeSpawnEggItem(TheDreamlandModEntities.EXECUTE_PROTECT, -16777216, -16711690, new Item.Properties()));
 	public static final RegistryObject<Item> ENFORCE_PEACE_SPAWN_EGG = REGISTRY.register("enforce_peace_spawn_egg",

@@ -1,5 +1,6 @@
 package net.mcreator.thedreamland.init;
 
+import net.mcreator.thedreamland.TheDreamlandMod;
 import net.mcreator.thedreamland.potion.SoulCurseMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,6 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheDreamlandModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "the_dreamland");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, TheDreamlandMod.MODID);
 	public static final RegistryObject<MobEffect> SOUL_CURSE = REGISTRY.register("soul_curse", () -> new SoulCurseMobEffect());
 }

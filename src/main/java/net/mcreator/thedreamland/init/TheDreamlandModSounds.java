@@ -1,5 +1,6 @@
 package net.mcreator.thedreamland.init;
 
+import net.mcreator.thedreamland.TheDreamlandMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class TheDreamlandModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "the_dreamland");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, TheDreamlandMod.MODID);
 	public static final RegistryObject<SoundEvent> AMALGAMATION_THEME = REGISTRY.register("amalgamation_theme", () -> SoundEvent.m_262824_(new ResourceLocation("the_dreamland", "amalgamation_theme")));
 	public static final RegistryObject<SoundEvent> AMALGAMATION_OUTRO_REVERB = REGISTRY.register("amalgamation_outro-reverb",
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_dreamland", "amalgamation_outro-reverb")));

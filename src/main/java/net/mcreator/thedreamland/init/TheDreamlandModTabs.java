@@ -1,5 +1,6 @@
 package net.mcreator.thedreamland.init;
 
+import net.mcreator.thedreamland.TheDreamlandMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheDreamlandModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_dreamland");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, TheDreamlandMod.MODID);
 	public static final RegistryObject<CreativeModeTab> DREAMLAND_PURGENATION = REGISTRY.register("dreamland_purgenation", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_dreamland.dreamland_purgenation"))
 			.m_257737_(() -> new ItemStack(TheDreamlandModBlocks.BOTTOM_OF_THE_VOID_GATEWAY.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(TheDreamlandModItems.EXECUTE_PROTECT_SPAWN_EGG.get());

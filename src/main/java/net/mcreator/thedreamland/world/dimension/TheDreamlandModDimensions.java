@@ -2,6 +2,7 @@ package net.mcreator.thedreamland.world.dimension;
 
 import java.util.List;
 
+import net.mcreator.thedreamland.TheDreamlandMod;
 import net.mcreator.thedreamland.procedures.AshlandsIntroProcedure;
 import net.mcreator.thedreamland.procedures.BelowlandIntroProcedure;
 import net.mcreator.thedreamland.procedures.BottomOfTheVoidDeathPreventProcedure;
@@ -55,7 +56,7 @@ public class TheDreamlandModDimensions {
 			PILLAGERS_HIDEOUT, STAIRCASE, MIDDLE_TUNNELS);
 
 	private static ResourceKey<Level> key(String id) {
-		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_dreamland", id));
+		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(TheDreamlandMod.MODID, id));
 	}
 
 	@SubscribeEvent
