@@ -61,12 +61,10 @@ public class Host {
 	private static boolean loaded;
 	public final MinecraftServer server;
 	public final Minecraft client = new Minecraft();
-	private final Path gameDir;
 
 	// a game in gameDir: loads the mod (once per process, as at game start), reads the config files and starts a server
 	public Host(Path gameDir) {
 		load();
-		this.gameDir = gameDir;
 		for (ModConfig config : ModLoadingContext.get().configs)
 			config.spec().setConfig(openConfig(gameDir.resolve("config").resolve(config.fileName())));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));

@@ -38,10 +38,10 @@ public class Minecraft {
 	}
 
 	// the server moved this client's player to another dimension: the client joins a level of that dimension
-	public static void followDimension(UUID player, ResourceKey<Level> dimension) {
-		if (instance != null && instance.f_91074_ != null && instance.f_91074_.m_20148_().equals(player)) {
+	public static void followDimension(UUID playerId, ResourceKey<Level> dimension) {
+		if (instance != null && instance.f_91074_ != null && instance.f_91074_.m_20148_().equals(playerId)) {
 			instance.f_91073_ = new Level(dimension, true);
-			instance.f_91074_.moveTo(instance.f_91073_);
+			instance.f_91074_.joinLevel(instance.f_91073_);
 		}
 	}
 }

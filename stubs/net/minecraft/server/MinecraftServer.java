@@ -23,7 +23,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
-	// one level for each dimension key; each keeps its saved data under <world>/<dimension>/data
+	// one level for each dimension key; the overworld keeps its saved data under <world>/data, another under <world>/<namespace>/<path>/data
 	public MinecraftServer(Path worldFolder, List<ResourceKey<Level>> dimensions) {
 		for (ResourceKey<Level> dimension : dimensions) {
 			Path folder = dimension == Level.f_46428_ ? worldFolder : worldFolder.resolve(dimension.m_135782_().m_135827_()).resolve(dimension.m_135782_().m_135815_());

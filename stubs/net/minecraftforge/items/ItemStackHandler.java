@@ -7,19 +7,17 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler {
 	protected final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		this.stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.size();
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}
@@ -28,7 +26,6 @@ public class ItemStackHandler implements IItemHandler {
 		stacks.set(slot, stack);
 	}
 
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		if (amount <= 0 || existing.m_41619_())

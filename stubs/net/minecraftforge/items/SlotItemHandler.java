@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft/Forge), written for this mod.
 package net.minecraftforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -10,7 +9,7 @@ public class SlotItemHandler extends Slot {
 	private final int index;
 
 	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition) {
-		super((Container) null, index, xPosition, yPosition);
+		super(null, index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}

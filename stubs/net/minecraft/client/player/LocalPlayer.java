@@ -15,7 +15,7 @@ public class LocalPlayer extends Player {
 		level.m_7967_(this);
 	}
 
-	public void moveTo(Level level) {
+	public void joinLevel(Level level) {
 		setLevel(level);
 		level.m_7967_(this);
 	}

@@ -21,7 +21,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, silent;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this(type, level, UUID.randomUUID());
@@ -118,7 +118,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) { // setSilent
-		this.silent = silent;
 	}
 
 	public boolean m_6084_() { // isAlive

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null); // EMPTY
+	public static final ItemStack f_41583_ = new ItemStack(null); // EMPTY
 	private final Item item;
 	private int count;
 

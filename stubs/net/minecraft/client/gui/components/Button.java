@@ -8,14 +8,13 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
+	private final int x, y, height;
 
 	private Button(Builder builder) {
 		this.message = builder.message;
 		this.onPress = builder.onPress;
 		this.x = builder.x;
 		this.y = builder.y;
-		this.width = builder.width;
 		this.height = builder.height;
 	}
 
@@ -39,7 +38,7 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
+		private int x, y, height = 20;
 
 		public Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -49,7 +48,6 @@ public class Button {
 		public Builder m_252987_(int x, int y, int width, int height) { // bounds
 			this.x = x;
 			this.y = y;
-			this.width = width;
 			this.height = height;
 			return this;
 		}

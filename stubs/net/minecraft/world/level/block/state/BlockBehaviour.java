@@ -28,7 +28,7 @@ public abstract class BlockBehaviour {
 		return f_60439_.isRandomlyTicking;
 	}
 
-	// the stand-in keeps what it uses: resistance, the tool rule, occlusion and random ticks
+	// the stand-in keeps resistance, the tool rule, occlusion and random ticks
 	public static class Properties {
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops, canOcclude = true, isRandomlyTicking;

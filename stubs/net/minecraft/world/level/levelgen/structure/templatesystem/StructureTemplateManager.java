@@ -6,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-// getOrCreate: a template whose data/<ns>/structures/<path>.nbt is not there is created empty, as the game does
+// getOrCreate: the stand-in reads no structure files, so every template is created empty, as the game does for a missing one
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
 
