@@ -42,7 +42,7 @@ import org.junit.jupiter.api.io.TempDir;
 import standin.Host;
 
 class ShopAndWeaponsTest {
-	private static void purchase(Host host, Map<Integer, Slot> slots, int slot, int coins) {
+	private static void purchase(Map<Integer, Slot> slots, int slot, int coins) {
 		for (int i = 0; i < 4; i++)
 			slots.get(i).m_5852_(ItemStack.f_41583_);
 		slots.get(slot).m_5852_(new ItemStack(TheDreamlandModItems.COIN.get(), coins));
@@ -64,11 +64,10 @@ class ShopAndWeaponsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void theFallenPrincesShopTradesCoinsByItsPrices(@TempDir Path dir) throws Exception {
 		Host host = Worlds.start(dir);
 		ServerPlayer player = host.addPlayer("Steve");
-		FallenPrinceEntity prince = (FallenPrinceEntity) TheDreamlandModEntities.FALLEN_PRINCE.get().m_262496_(Worlds.overworld(host), new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
+		FallenPrinceEntity prince = TheDreamlandModEntities.FALLEN_PRINCE.get().m_262496_(Worlds.overworld(host), new BlockPos(3, 64, 3), MobSpawnType.MOB_SUMMONED);
 		prince.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(FallenPrinceShopScreen.class, host.client.f_91080_);
 		Map<Integer, Slot> slots = ((FallenPrinceShopMenu) player.f_36096_).get();
@@ -77,7 +76,7 @@ class ShopAndWeaponsTest {
 		FallenPrinceShopButtonMessage.handleButtonAction(host.client.f_91074_, 0, 3, 64, 3);
 		assertEquals(60, slots.get(0).m_7993_().m_41613_());
 
-		purchase(host, slots, 0, 60);
+		purchase(slots, 0, 60);
 		assertEquals(TheDreamlandModItems.COSMIC_CRYSTAL.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(0, slots.get(0).m_7993_().m_41613_());
 		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("the_dreamland:trade_with_fallen_prince"))).m_8193_());
@@ -85,15 +84,15 @@ class ShopAndWeaponsTest {
 		((Button) FallenPrinceShopMenu.guistate.get("button:button_purchase")).m_5691_();
 		assertEquals(60, slots.get(0).m_7993_().m_41613_());
 		assertEquals(TheDreamlandModItems.COSMIC_CRYSTAL.get(), slots.get(1).m_7993_().m_41720_());
-		purchase(host, slots, 0, 55);
+		purchase(slots, 0, 55);
 		assertEquals(TheDreamlandModItems.CELESTIAL_ALLOY.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(5, slots.get(0).m_7993_().m_41613_());
-		purchase(host, slots, 2, 10);
+		purchase(slots, 2, 10);
 		assertEquals(Items.f_42418_, slots.get(3).m_7993_().m_41720_());
-		purchase(host, slots, 2, 2);
+		purchase(slots, 2, 2);
 		assertEquals(Items.f_42415_, slots.get(3).m_7993_().m_41720_());
 		assertEquals(0, slots.get(2).m_7993_().m_41613_());
-		purchase(host, slots, 2, 1);
+		purchase(slots, 2, 1);
 		assertTrue(slots.get(3).m_7993_().m_41619_());
 		assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		assertFalse(slots.get(1).m_5857_(new ItemStack(TheDreamlandModItems.COIN.get())));

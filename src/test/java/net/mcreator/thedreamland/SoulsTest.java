@@ -115,7 +115,7 @@ class SoulsTest {
 		Host host = Worlds.start(dir);
 		ServerPlayer player = host.addPlayer("Steve");
 		ServerLevel level = Worlds.overworld(host);
-		ScorchedEntity scorched = (ScorchedEntity) TheDreamlandModEntities.SCORCHED.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+		ScorchedEntity scorched = TheDreamlandModEntities.SCORCHED.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_));
 		scorched.m_6469_(by(player, level), 1);
 		assertEquals("undefined", scorched.m_20088_().m_135370_(ScorchedEntity.ANIMATION));
@@ -177,10 +177,10 @@ class SoulsTest {
 		Host host = Worlds.start(dir);
 		ServerPlayer player = host.addPlayer("Steve");
 		ServerLevel level = Worlds.overworld(host);
-		Mob ruined = (Mob) TheDreamlandModEntities.RUINED.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
-		LivingEntity phase2 = (LivingEntity) TheDreamlandModEntities.THE_AMALGAMATION_PHASE_2.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+		Mob ruined = TheDreamlandModEntities.RUINED.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+		LivingEntity phase2 = TheDreamlandModEntities.THE_AMALGAMATION_PHASE_2.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		Entity outro = TheDreamlandModEntities.THE_AMALGAMATION_OUTRO.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
-		AmalgamationPylonEntity pylon = (AmalgamationPylonEntity) TheDreamlandModEntities.AMALGAMATION_PYLON.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+		AmalgamationPylonEntity pylon = TheDreamlandModEntities.AMALGAMATION_PYLON.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		assertNotNull(pylon.m_21124_(MobEffects.f_19619_));
 		phase2.m_21153_(1);
 		host.tick(1);
@@ -200,14 +200,14 @@ class SoulsTest {
 		Host host = Worlds.start(dir);
 		host.addPlayer("Steve");
 		ServerLevel level = Worlds.overworld(host);
-		ForgottenActiveEntity forgotten = (ForgottenActiveEntity) TheDreamlandModEntities.FORGOTTEN_ACTIVE.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+		ForgottenActiveEntity forgotten = TheDreamlandModEntities.FORGOTTEN_ACTIVE.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		// added as from a saved world: its spawn procedure, which sends it away after 1200 ticks, does not run
 		ArchitectEntity architect = TheDreamlandModEntities.ARCHITECT.get().m_20615_(level);
 		architect.m_6034_(0, 64, 20);
 		level.m_7967_(architect);
 		TheDreamlandModEntities.AMALGAMATION_PYLON.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		int vulnerableAt = -1;
-		// 14 000 ticks: a 1 in 1 000 chance a tick misses them all with a chance under one in a million
+		// 14 000 ticks: the rarest chance here is 1 in 1 000 a tick, so one of them never comes with a chance under one in a million
 		for (int tick = 0; tick < 14000; tick++) {
 			host.tick(1);
 			if (vulnerableAt < 0 && Worlds.vars(host).amalgamation_pylon_vulnerable)
@@ -221,7 +221,7 @@ class SoulsTest {
 		assertFlewFrom(forgotten, all(level, ObsidianSpikeProjectileEntity.class));
 		assertFlewFrom(architect, all(level, ThrowablePickaxeEntity.class));
 
-		HarvestMatterTrueEntity harvester = (HarvestMatterTrueEntity) TheDreamlandModEntities.HARVEST_MATTER_TRUE.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
+		HarvestMatterTrueEntity harvester = TheDreamlandModEntities.HARVEST_MATTER_TRUE.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		// 280 kills at 1 in 20 each
 		for (int kill = 0; kill < 280 && Worlds.vars(host).matter_harvested == 0; kill++)
 			TheDreamlandModEntities.RUINED.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED).m_6469_(by(harvester, level), 1000);
