@@ -23,11 +23,9 @@ import net.mcreator.thedreamland.world.inventory.DimensionDeviceGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
@@ -37,10 +35,6 @@ import standin.Host;
 class DimensionsTest {
 	private static void moveTo(Host host, ServerPlayer player, ResourceKey<Level> dimension) {
 		player.m_8999_(host.server.m_129880_(dimension), 5, 70, 5, 0, 0);
-	}
-
-	private static boolean awarded(Host host, ServerPlayer player, String id) {
-		return player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
 	}
 
 	@Test
@@ -83,11 +77,11 @@ class DimensionsTest {
 		ServerPlayer player = host.addPlayer("Steve");
 		TheDreamlandModVariables.MapVariables vars = Worlds.vars(host);
 		moveTo(host, player, TheDreamlandModDimensions.STONE_VALLEY);
-		assertTrue(awarded(host, player, "the_dreamland:visit_the_tunnels"));
-		assertFalse(awarded(host, player, "the_dreamland:visit_collectivists_bases"));
+		assertTrue(Worlds.awarded(host, player, "the_dreamland:visit_the_tunnels"));
+		assertFalse(Worlds.awarded(host, player, "the_dreamland:visit_collectivists_bases"));
 
 		moveTo(host, player, TheDreamlandModDimensions.HEADQUARTERS);
-		assertTrue(awarded(host, player, "the_dreamland:visit_collectivists_bases"));
+		assertTrue(Worlds.awarded(host, player, "the_dreamland:visit_collectivists_bases"));
 		vars.strong_soul_spawned = vars.brotherhood_spawned = true;
 		moveTo(host, player, Level.f_46428_);
 		assertFalse(vars.strong_soul_spawned || vars.brotherhood_spawned);
@@ -100,11 +94,7 @@ class DimensionsTest {
 		}
 
 		moveTo(host, player, TheDreamlandModDimensions.CORRUPTED_DIMENSION);
-		long freemasons = 0;
-		for (Entity entity : player.m_9236_().m_8583_())
-			if (entity instanceof FreemasonBanishableEntity freemason && freemason.m_20185_() == 5.5 && freemason.m_20186_() == 201 && freemason.m_20189_() == 5.5)
-				freemasons++;
-		assertEquals(1, freemasons);
+		assertEquals(1, Worlds.all(host.server.m_129880_(TheDreamlandModDimensions.CORRUPTED_DIMENSION), FreemasonBanishableEntity.class).stream().filter(freemason -> freemason.m_20185_() == 5.5 && freemason.m_20186_() == 201 && freemason.m_20189_() == 5.5).count());
 
 		moveTo(host, player, TheDreamlandModDimensions.THE_UNDERGROUNDS);
 		host.tick(599);

@@ -22,12 +22,10 @@ import net.mcreator.thedreamland.network.FallenPrinceShopButtonMessage;
 import net.mcreator.thedreamland.world.inventory.FallenPrinceShopMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.inventory.Slot;
@@ -47,14 +45,6 @@ class ShopAndWeaponsTest {
 			slots.get(i).m_5852_(ItemStack.f_41583_);
 		slots.get(slot).m_5852_(new ItemStack(TheDreamlandModItems.COIN.get(), coins));
 		((Button) FallenPrinceShopMenu.guistate.get("button:button_purchase")).m_5691_();
-	}
-
-	private static long count(ServerLevel level, Class<? extends Entity> type) {
-		long count = 0;
-		for (Entity entity : level.m_8583_())
-			if (type.isInstance(entity))
-				count++;
-		return count;
 	}
 
 	private static InteractionResult use(ServerPlayer player, Item item, int count) {
@@ -79,7 +69,7 @@ class ShopAndWeaponsTest {
 		purchase(slots, 0, 60);
 		assertEquals(TheDreamlandModItems.COSMIC_CRYSTAL.get(), slots.get(1).m_7993_().m_41720_());
 		assertEquals(0, slots.get(0).m_7993_().m_41613_());
-		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("the_dreamland:trade_with_fallen_prince"))).m_8193_());
+		assertTrue(Worlds.awarded(host, player, "the_dreamland:trade_with_fallen_prince"));
 		slots.get(0).m_5852_(new ItemStack(TheDreamlandModItems.COIN.get(), 60));
 		((Button) FallenPrinceShopMenu.guistate.get("button:button_purchase")).m_5691_();
 		assertEquals(60, slots.get(0).m_7993_().m_41613_());
@@ -109,14 +99,11 @@ class ShopAndWeaponsTest {
 		ServerLevel level = Worlds.overworld(host);
 		player.m_146922_(90);
 		assertEquals(InteractionResult.FAIL, use(player, TheDreamlandModItems.PISTOL.get(), 1));
-		assertEquals(0, count(level, BulletEntity.class));
+		assertEquals(0, Worlds.all(level, BulletEntity.class).size());
 
 		player.m_150109_().f_35974_.set(5, new ItemStack(TheDreamlandModItems.BULLET_SHOT.get()));
 		use(player, TheDreamlandModItems.PISTOL.get(), 1);
-		AbstractArrow bullet = null;
-		for (Entity entity : level.m_8583_())
-			if (entity instanceof BulletEntity b)
-				bullet = b;
+		AbstractArrow bullet = Worlds.all(level, BulletEntity.class).get(0);
 		assertEquals(player.m_20188_() - 0.1, bullet.m_20186_());
 		assertEquals(-3, bullet.m_20184_().f_82479_, 1e-9);
 		assertEquals(player, bullet.m_19749_());
@@ -124,13 +111,13 @@ class ShopAndWeaponsTest {
 		player.m_150109_().f_35974_.set(5, new ItemStack(TheDreamlandModItems.BULLET_SHOT.get()));
 		host.tick(19);
 		use(player, TheDreamlandModItems.PISTOL.get(), 1);
-		assertEquals(1, count(level, BulletEntity.class));
+		assertEquals(1, Worlds.all(level, BulletEntity.class).size());
 		host.tick(1);
 		use(player, TheDreamlandModItems.PISTOL.get(), 1);
-		assertEquals(2, count(level, BulletEntity.class));
+		assertEquals(2, Worlds.all(level, BulletEntity.class).size());
 
 		use(player, TheDreamlandModItems.PURGENATION_WAND.get(), 1);
-		assertEquals(1, count(level, PurgenationProjectileBasicEntity.class));
+		assertEquals(1, Worlds.all(level, PurgenationProjectileBasicEntity.class).size());
 		host.tick(59);
 		assertTrue(player.m_36335_().m_41519_(TheDreamlandModItems.PURGENATION_WAND.get()));
 		host.tick(1);
@@ -138,8 +125,8 @@ class ShopAndWeaponsTest {
 
 		use(player, TheDreamlandModItems.HAND_BOMB.get(), 2);
 		use(player, TheDreamlandModItems.THROWABLE_BRICK.get(), 1);
-		assertEquals(1, count(level, HandBombProjectileEntity.class));
-		assertEquals(1, count(level, BrickProjectileEntity.class));
+		assertEquals(1, Worlds.all(level, HandBombProjectileEntity.class).size());
+		assertEquals(1, Worlds.all(level, BrickProjectileEntity.class).size());
 		assertTrue(player.m_21205_().m_41619_());
 		player.m_150110_().f_35937_ = true;
 		use(player, TheDreamlandModItems.THROWABLE_BRICK.get(), 1);

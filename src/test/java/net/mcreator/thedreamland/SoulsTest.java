@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.thedreamland.entity.AmalgamationPylonEntity;
@@ -23,7 +22,6 @@ import net.mcreator.thedreamland.init.TheDreamlandModMobEffects;
 import net.mcreator.thedreamland.network.TheDreamlandModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -57,14 +55,6 @@ class SoulsTest {
 
 	private static boolean rule(EntityType<?> type, ServerLevel level, BlockPos pos) {
 		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_());
-	}
-
-	private static <T extends Entity> List<T> all(ServerLevel level, Class<T> type) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : level.m_8583_())
-			if (type.isInstance(entity))
-				found.add(type.cast(entity));
-		return found;
 	}
 
 	@Test
@@ -105,7 +95,7 @@ class SoulsTest {
 		assertTrue(mechanic.m_6084_());
 		host.tick(1);
 		assertFalse(mechanic.m_6084_());
-		assertFalse(all(level, Entity.class).contains(mechanic));
+		assertFalse(Worlds.all(level, Entity.class).contains(mechanic));
 		assertFalse(Worlds.vars(host).mechanic_spawned);
 		assertEquals(0, Worlds.vars(host).weak_souls_spawned);
 	}
@@ -147,7 +137,7 @@ class SoulsTest {
 		Entity scorched = TheDreamlandModEntities.SCORCHED.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		scorched.m_6469_(by(player, level), 1000);
 		assertFalse(vars.weak_soul_spawned);
-		List<Item> drops = all(level, ItemEntity.class).stream().filter(drop -> drop.m_20183_().equals(POS)).map(drop -> drop.m_32055_().m_41720_()).toList();
+		List<Item> drops = Worlds.all(level, ItemEntity.class).stream().filter(drop -> drop.m_20183_().equals(POS)).map(drop -> drop.m_32055_().m_41720_()).toList();
 		assertTrue(drops.contains(Items.f_42409_) && drops.contains(Items.f_42580_), drops.toString());
 
 		Entity banishable = TheDreamlandModEntities.SCORCHED_BANISHABLE.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
@@ -163,8 +153,8 @@ class SoulsTest {
 
 		TheDreamlandModEntities.STREAMY_TITANESS.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED).m_6469_(by(player, level), 1000);
 		assertTrue(vars.streamy_titaness_banished);
-		assertTrue(player.m_8960_().m_135996_(host.server.m_129889_().m_136041_(new ResourceLocation("the_dreamland:defeat_streamy_titaness"))).m_8193_());
-		assertTrue(all(level, ItemEntity.class).stream().anyMatch(drop -> drop.m_32055_().m_41720_() == TheDreamlandModItems.MATRIX_CIRCUIT.get()));
+		assertTrue(Worlds.awarded(host, player, "the_dreamland:defeat_streamy_titaness"));
+		assertTrue(Worlds.all(level, ItemEntity.class).stream().anyMatch(drop -> drop.m_32055_().m_41720_() == TheDreamlandModItems.MATRIX_CIRCUIT.get()));
 		vars.streamy_titaness_banished = false;
 		TheDreamlandModEntities.STREAMY_TITANESS.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED).m_6469_(by(null, level), 1000);
 		assertTrue(vars.streamy_titaness_banished);
@@ -218,15 +208,15 @@ class SoulsTest {
 				assertFalse(Worlds.vars(host).amalgamation_pylon_vulnerable);
 		}
 		assertTrue(vulnerableAt >= 0);
-		assertFlewFrom(forgotten, all(level, ObsidianSpikeProjectileEntity.class));
-		assertFlewFrom(architect, all(level, ThrowablePickaxeEntity.class));
+		assertFlewFrom(forgotten, Worlds.all(level, ObsidianSpikeProjectileEntity.class));
+		assertFlewFrom(architect, Worlds.all(level, ThrowablePickaxeEntity.class));
 
 		HarvestMatterTrueEntity harvester = TheDreamlandModEntities.HARVEST_MATTER_TRUE.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		// 280 kills at 1 in 20 each
 		for (int kill = 0; kill < 280 && Worlds.vars(host).matter_harvested == 0; kill++)
 			TheDreamlandModEntities.RUINED.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED).m_6469_(by(harvester, level), 1000);
 		assertEquals(1, Worlds.vars(host).matter_harvested);
-		assertEquals(1, all(level, Entity.class).stream().filter(e -> e.m_6095_() == TheDreamlandModEntities.EXECUTE_PROTECT.get() || e.m_6095_() == TheDreamlandModEntities.ENFORCE_PEACE.get()).count());
+		assertEquals(1, Worlds.all(level, Entity.class).stream().filter(e -> e.m_6095_() == TheDreamlandModEntities.EXECUTE_PROTECT.get() || e.m_6095_() == TheDreamlandModEntities.ENFORCE_PEACE.get()).count());
 	}
 
 	private static void assertFlewFrom(Entity shooter, List<? extends AbstractArrow> projectiles) {
